@@ -16,6 +16,7 @@ public class Evaluator {
 
 		String[] acall1 = { "/Users/sampleuser/IITDh/courses/sem5/cs211/p1" };
 		String[] acall2 = { "java", "-cp", "/Users/sampleuser/IITDh/courses/sem5/cs211", "Player2" };
+		if (args.length == 2) { acall1 = args[0].split(" "); acall2 = args[1].split(" "); }
 
 		Process pluke = new ProcessBuilder(acall1).start();
 		Process phan = new ProcessBuilder(acall2).start();
