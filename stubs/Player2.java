@@ -12,17 +12,17 @@ public class Player2 {
 
 	public static void main(String args[]) throws IOException {
 		List<Integer> left = new ArrayList<>();
-		for (int n = 1000; n <= 9999; n++) {
-			if (("" + n).chars().distinct().count() == 4) {
+		for (int n = 0; n <= 9999; n++) {
+			if (String.format("%04d", n).chars().distinct().count() == 4) {
 				left.add(n);
 			}
 		}
 		int secret = args.length > 0 ? Integer.parseInt(args[0]) : left.get(new Random().nextInt(left.size()));
-		System.out.println(secret);
+		System.out.printf("%04d%n", secret);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		boolean asked = "1".equals(in.readLine());
 		if (asked) {
-			System.out.println(left.get(0));
+			System.out.printf("%04d%n", left.get(0));
 		}
 		while (true) {
 			if (asked) {
@@ -35,14 +35,14 @@ public class Player2 {
 			String other = in.readLine();
 			if (other == null) return;
 			int[] r = answer(secret, Integer.parseInt(other));
-			System.out.println(r[0] + "\n" + r[1] + "\n" + left.get(0));
+			System.out.printf("%d%n%d%n%04d%n", r[0], r[1], left.get(0));
 			asked = true;
 		}
 	}
 
 	// Bulls, then cows, of a guess against a secret.
 	static int[] answer(int secret, int guess) {
-		String s = "" + secret, g = "" + guess;
+		String s = String.format("%04d", secret), g = String.format("%04d", guess);
 		int[] r = new int[2];
 		for (int i = 0; i < 4; i++) {
 			if (s.charAt(i) == g.charAt(i)) {

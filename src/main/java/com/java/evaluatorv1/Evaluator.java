@@ -80,14 +80,14 @@ public class Evaluator {
 			wr_han.write(r2.getBytes());
 
 			// Checked only after both players have guessed, so two hits in the same round give a
-			// draw. A guess must equal the secret's decimal text exactly.
-			if ((line1.equals(s_han+"\n") && line2.equals(s_luke+"\n"))) {
+			// draw. A guess wins when its number equals the secret.
+			if ((Integer.parseInt(line1.trim()) == s_han && Integer.parseInt(line2.trim()) == s_luke)) {
 				System.out.println("Draw");
 				break;
-			} else if (line1.equals(s_han+"\n")) {
+			} else if (Integer.parseInt(line1.trim()) == s_han) {
 				System.out.println("Player 1 Won");
 				break;
-			} else if (line2.equals(s_luke+"\n")) {
+			} else if (Integer.parseInt(line2.trim()) == s_luke) {
 				System.out.println("Player 2 Won");
 				break;
 			}

@@ -28,6 +28,7 @@ public class EvaluatorTest {
 		assertTrue(out.contains("Player 2's Secret Number:1023"));
 		assertTrue(out.contains("Player 1 asks:1023\nPlayer 2 responds: 4 bulls 0 cows."));
 		assertTrue(out.endsWith("Player 1 Won" + System.lineSeparator()));
+		assertTrue(play("9876", "0123").endsWith("Player 1 Won" + System.lineSeparator()));
 	}
 
 	@Test
