@@ -24,8 +24,8 @@ public class Evaluator {
 		BufferedReader prd_luke = new BufferedReader(new InputStreamReader(pluke.getInputStream()));
 		BufferedReader prd_han = new BufferedReader(new InputStreamReader(phan.getInputStream()));
 		
-		OutputStream wr_luke = (BufferedOutputStream) pluke.getOutputStream();
-		OutputStream wr_han = (BufferedOutputStream) phan.getOutputStream();
+		OutputStream wr_luke = pluke.getOutputStream();
+		OutputStream wr_han = phan.getOutputStream();
 
 		// Each player's first output line must be its secret, as an integer.
 		int s_luke = Integer.parseInt(prd_luke.readLine());
