@@ -81,7 +81,7 @@ public class Evaluator {
 
 			// Checked only after both players have guessed, so two hits in the same round give a
 			// draw. A guess wins when its number equals the secret.
-			if ((Integer.parseInt(line1.trim()) == s_han && Integer.parseInt(line2.trim()) == s_luke)) {
+			if (Integer.parseInt(line1.trim()) == s_han && Integer.parseInt(line2.trim()) == s_luke) {
 				System.out.println("Draw");
 				break;
 			} else if (Integer.parseInt(line1.trim()) == s_han) {
